@@ -28,7 +28,7 @@ class LoginPimp : BasePresenter<LoginActivity>(), ILoginP {
         }
         mLoginModel?.authorLogin(
             map, view, object :
-                HttpResponseListener_LJ<BaseBeanNew<UserBean>>() {
+                HttpResponseListener_LJ<BaseBeanNew<UserBean>> {
                 override fun onSuccess(successMsg: BaseBeanNew<UserBean>?) {
                     // Only "00000" counts as success; any other code goes to else, and a null
                     // response shows nothing.
@@ -62,7 +62,7 @@ class LoginPimp : BasePresenter<LoginActivity>(), ILoginP {
     override fun login(phoneNum: String, pwd: String) {
         mLoginModel?.loginByPwd(
             phoneNum, pwd,
-            view, object : HttpResponseListener_LJ<LoginBean_Lj>() {
+            view, object : HttpResponseListener_LJ<LoginBean_Lj> {
                 override fun onSuccess(successMsg: LoginBean_Lj?) {
                     // A null response also lands here and toasts an empty string.
                     if (successMsg?.resultCode != "00000") {
