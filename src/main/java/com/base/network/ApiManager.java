@@ -39,7 +39,7 @@ public class ApiManager {
 
     public ApiService getApiService() {
         apiService = new Retrofit.Builder()
-                .baseUrl(baseUrl_CSJ)
+                .baseUrl(System.getProperty("csj.url", baseUrl_CSJ))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -51,7 +51,7 @@ public class ApiManager {
 
     public ApiService_CSJ getApiService_CSJ() {
         apiService_csj = new Retrofit.Builder()
-                .baseUrl(baseUrl_CSJ)
+                .baseUrl(System.getProperty("csj.url", baseUrl_CSJ))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(createOkHttpClient_LJ())
@@ -61,7 +61,7 @@ public class ApiManager {
     }
     public ApiScreenCap getApiService_Screencap() {
         apiScreenCap = new Retrofit.Builder()
-                .baseUrl(baseUrl_Screencap)
+                .baseUrl(System.getProperty("screencap.url", baseUrl_Screencap))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(createOkHttpClient_LJ())
