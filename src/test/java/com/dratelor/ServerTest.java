@@ -4,11 +4,16 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 
+import com.base.utils.NetworkUtils;
+import com.brivitor.RfSupport;
 import com.dratelor.stub.StandInServer;
+import com.dratelor.ui.login.view.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +31,19 @@ public abstract class ServerTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Fills the login form as a user would and taps Login. */
+    public static LoginActivity login(String account, String pwd) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.etAccount)).setText(account);
+        ((EditText) activity.findViewById(R.id.etPwd)).setText(pwd);
+        activity.findViewById(R.id.btnLogin).performClick();
+        return activity;
+    }
+
+    public static String deviceNum() {
+        return RfSupport.Companion.getDeviceNum(NetworkUtils.getIPAddress(true));
     }
 
     /** Runs the main looper until the condition holds, as answers come back from the io threads. */

@@ -10,12 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.base.ZDApplication;
-import com.base.utils.NetworkUtils;
 import com.base.utils.SPUtils;
-import com.brivitor.RfSupport;
 import com.dratelor.R;
 import com.dratelor.ServerTest;
 import com.dratelor.ui.ScreenCapActivity;
@@ -32,18 +29,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends ServerTest {
-
-    static LoginActivity login(String account, String pwd) {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.etAccount)).setText(account);
-        ((EditText) activity.findViewById(R.id.etPwd)).setText(pwd);
-        activity.findViewById(R.id.btnLogin).performClick();
-        return activity;
-    }
-
-    static String deviceNum() {
-        return RfSupport.Companion.getDeviceNum(NetworkUtils.getIPAddress(true));
-    }
 
     @Test
     public void launcherStartsLoginForm() {
