@@ -3,6 +3,7 @@ package com.base.network;
 import com.base.bean.BaseBeanNew;
 import com.base.bean.BaseBean_LJ;
 import com.base.bean.GameBean;
+import com.base.bean.LoginBean_Lj;
 import com.base.bean.NotificationBannerBean;
 import com.base.bean.NotificationRvDataBean;
 import com.base.bean.SearchResultBean;
@@ -102,4 +103,10 @@ public interface ApiService_CSJ {
      */
     @GET("ftzs/message/log")
     Observable<BaseBeanNew<List<NotificationRvDataBean>>> NotificationRvData();
+
+    /**
+     * 备注:密码登录接口
+     */
+    @POST("ftzs/member/login")
+    Observable<LoginBean_Lj> LoginByPwd(@Body Map<String, Object> params);
 }

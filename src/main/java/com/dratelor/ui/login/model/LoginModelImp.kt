@@ -5,6 +5,7 @@ import com.base.bean.BaseBean_LJ
 import com.base.bean.LoginBean_Lj
 import com.base.bean.screencap.UserBean
 import com.base.network.ApiManager
+import com.base.utils.StringNamesUtil
 import com.rx.BaseObserver_Lj
 import com.trello.rxlifecycle2.LifecycleProvider
 import com.trello.rxlifecycle2.android.ActivityEvent
@@ -51,7 +52,21 @@ class LoginModelImp : ILoginModel {
     }
 
     override fun loginByPwd(phone: String, pwd: String, lifecycleProvider: LifecycleProvider<ActivityEvent>, httpResponseListener_LJ: HttpResponseListener_LJ<LoginBean_Lj>) {
+        ApiManager.getInstance().apiService_CSJ
+                .LoginByPwd(mapOf(StringNamesUtil.PHONE_NUM to phone, StringNamesUtil.PWD to pwd))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(lifecycleProvider.bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(object : BaseObserver_Lj<LoginBean_Lj>() {
+                    override fun onSuccess(t: LoginBean_Lj?) {
+                        httpResponseListener_LJ.onSuccess(t)
+                    }
 
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        httpResponseListener_LJ.onError(e.message)
+                    }
+                })
     }
 
     override fun logout(lifecycleProvider: LifecycleProvider<ActivityEvent>, httpResponseListener_LJ: HttpResponseListener_LJ<BaseBean_LJ>) {
