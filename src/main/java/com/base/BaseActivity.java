@@ -18,8 +18,11 @@ import com.base.utils.JsonUtils;
 import com.base.utils.SignUtils;
 import com.base.utils.ToastUtils;
 import com.base.utils.constant.ConstantUtils;
+import com.rx.BaseDisposableObserver;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.utils.LogUtils;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -85,8 +88,8 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IViewC
 
     //  加密并上报统计事件
     public void AppCounts(String userId, boolean isVip, String eCategory, String eAction, String eLabel) {
-        // Builds the event map, encrypts its JSON in slices with ConstantUtils.pk and hands the
-        // joined result to ApiManager.getJsonBody.
+        // Builds the event map, encrypts its JSON in slices with ConstantUtils.pk and posts the
+        // joined result, as ApiManager.getJsonBody's body, through ApiService.AppCounts.
         Map<String, Object> json = new HashMap<>();
         json.put("userId", userId);
         json.put("isVip", isVip);
@@ -121,7 +124,9 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IViewC
         }
         Log.e("xxx", Arrays.toString(byteArrayOutputStream.toByteArray()));
         Log.e("xxx", byteArrayOutputStream.size() + "");
-        ApiManager.getJsonBody(byteArrayOutputStream.toByteArray());
+        ApiManager.getInstance().getApiService().AppCounts(ApiManager.getJsonBody(byteArrayOutputStream.toByteArray()))
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseDisposableObserver<String>());
 
     }
 

@@ -16,8 +16,11 @@ import com.base.network.ApiManager;
 import com.base.utils.JsonUtils;
 import com.base.utils.SignUtils;
 import com.base.utils.constant.ConstantUtils;
+import com.rx.BaseDisposableObserver;
 import com.trello.rxlifecycle2.components.support.RxFragment;
 import com.utils.LogUtils;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -131,7 +134,9 @@ public abstract class BaseFragment extends RxFragment implements IViewControl {
         }
         Log.e("xxx", Arrays.toString(byteArrayOutputStream.toByteArray()));
         Log.e("xxx", byteArrayOutputStream.size() + "");
-        ApiManager.getJsonBody(byteArrayOutputStream.toByteArray());
+        ApiManager.getInstance().getApiService().AppCounts(ApiManager.getJsonBody(byteArrayOutputStream.toByteArray()))
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseDisposableObserver<String>());
     }
     /**设置String */
     public void setStringText(TextView textView, Object object) {
