@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Model that sends screencap author login requests through ApiManager.
+ * Model that sends screencap author login and member password login requests through ApiManager.
  */
 class LoginModelImp : ILoginModel {
     /**
