@@ -1,24 +1,9 @@
 package com.base.bean;
 
 /**
- * Member login answer filled by Gson: the result code and message, and the member's profile.
+ * Member login answer filled by Gson: the result code and message, and the member's profile as data.
  */
-public class LoginBean_Lj {
-    private String resultCode;
-    private String resultMsg;
-    private DataBean data;
-
-    public String getResultCode() {
-        return resultCode;
-    }
-
-    public String getResultMsg() {
-        return resultMsg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class LoginBean_Lj extends BaseBeanNew<LoginBean_Lj.DataBean> {
 
     public static class DataBean {
         private String memberName;
