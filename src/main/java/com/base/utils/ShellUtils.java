@@ -3,6 +3,7 @@ package com.base.utils;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.util.stream.Collectors;
 
 public class ShellUtils {
 
@@ -26,14 +27,9 @@ public class ShellUtils {
             OutputStream os = process.getOutputStream();
             os.write((command + "\nexit\n").getBytes());
             os.close();
-            StringBuilder sb = new StringBuilder();
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                sb.append(sb.length() == 0 ? "" : "\n").append(line);
-            }
+            commandResult.successMsg = reader.lines().collect(Collectors.joining("\n"));
             process.waitFor();
-            commandResult.successMsg = sb.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
