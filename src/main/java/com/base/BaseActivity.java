@@ -143,7 +143,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IViewC
             // margins are reset to 0. Other params are set back unchanged.
             if (imageView_LayoutParams instanceof ViewGroup.MarginLayoutParams) {
                 ((ViewGroup.MarginLayoutParams) imageView_LayoutParams)
-                        .setMargins(0, 0, 0, DensityUtil.px2dip(BaseActivity.this, barHeight) +
+                        .setMargins(0, 0, 0, barHeight +
                                 DensityUtil.dip2px(BaseActivity.this, 20));
             }
             imageView.setLayoutParams(imageView_LayoutParams);

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -70,6 +71,7 @@ public class BaseScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void activityHelpersMoveButtonAndKeepExtras() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         TextView button = new TextView(activity);
@@ -82,7 +84,7 @@ public class BaseScreensTest {
         activity.setBottomBtn(button);
         assertEquals(0, params.leftMargin);
         assertEquals(0, params.topMargin);
-        assertEquals(DensityUtil.px2dip(activity, barHeight) + DensityUtil.dip2px(activity, 20), params.bottomMargin);
+        assertEquals(barHeight + DensityUtil.dip2px(activity, 20), params.bottomMargin);
 
         activity.startActivity(ScreenCapActivity.class, new Intent().putExtra("scriptId", "s1"));
         Intent started = shadowOf(activity).getNextStartedActivity();
