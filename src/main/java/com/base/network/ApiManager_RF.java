@@ -16,7 +16,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class ApiManager_RF {
     private static ApiManager_RF apiManager;
-    private String baseUrl = "http://paas.shouzhiyun.com/auth/device/";
+    private String baseUrl = "https://paas.shouzhiyun.com/auth/device/";
     private ApiService_RF apiService_rf;
 
     private ApiManager_RF() {}
