@@ -15,9 +15,8 @@ public class PropertiUtils {
      * retries. If load fails, a non-null, possibly partial set is cached and no retry happens.
      */
     private static void readProperties(Context context) {
-        try {
-            InputStream is = context.getAssets().open(
-                    "ChannelConfig");
+        try (InputStream is = context.getAssets().open(
+                    "ChannelConfig")) {
             properties = new Properties();
             properties.load(is);
         } catch (IOException e) {
