@@ -20,6 +20,7 @@ import com.base.utils.SPUtils
 import com.base.utils.ToastUtils
 import com.brivitor.RfSupport
 import com.rx.BaseDisposableObserver
+import com.trello.rxlifecycle2.android.ActivityEvent
 import com.utils.LogUtils
 import com.yanzhenjie.permission.AndPermission
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -101,6 +102,7 @@ class ScreenCapActivity : BaseActivity(), DialogInterface.OnClickListener {
                 .AuthorLogOut(SPUtils.getInstance("user").getString("username"), RfSupport.getDeviceNum(NetworkUtils.getIPAddress(true)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : BaseDisposableObserver<BaseBeanNew<String>>() {
                     override fun onNext(t: BaseBeanNew<String>) {
                         super.onNext(t)
