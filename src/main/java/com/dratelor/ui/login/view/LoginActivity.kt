@@ -57,8 +57,7 @@ class LoginActivity : BaseActivity() {
             override fun onClick(v: View?) {
 
                 val phoneNum = findViewById<EditText>(R.id.etAccount).text.toString()
-                // Both checks use trimmed text, but the request below re-reads the fields
-                // untrimmed.
+                // Both checks and the request below use the trimmed text.
                 if (!phoneNumManage(phoneNum.trim())) {
                     return
                 }
@@ -67,8 +66,8 @@ class LoginActivity : BaseActivity() {
                 if (!pwdManage(pwd.trim()))
                     return
                 mLoginPimp?.authorLogin(
-                    findViewById<EditText>(R.id.etAccount).text.toString(),
-                    findViewById<EditText>(R.id.etPwd).text.toString()
+                    findViewById<EditText>(R.id.etAccount).text.toString().trim(),
+                    findViewById<EditText>(R.id.etPwd).text.toString().trim()
                 )
 
             }
