@@ -66,8 +66,8 @@ class LoginActivity : BaseActivity() {
                 if (!pwdManage(pwd.trim()))
                     return
                 mLoginPimp?.authorLogin(
-                    findViewById<EditText>(R.id.etAccount).text.toString().trim(),
-                    findViewById<EditText>(R.id.etPwd).text.toString().trim()
+                    phoneNum.trim(),
+                    pwd.trim()
                 )
 
             }
