@@ -79,7 +79,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IViewC
     public void startActivity(Class clazz) {
         // Explicit intent to the given class, with no extras or flags.
         final Intent intent = new Intent(this, clazz);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.startActivity(intent);
         } else {
             this.startActivity(intent);
@@ -133,20 +133,20 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IViewC
     /**
      * 判断底部navigationbar是否可见，如可见需要向上调整一定距离，否则遮挡
      */
-    public void setBottomBtn(TextView imageView) {
+    public void setBottomBtn(TextView textView) {
         // Nothing changes when the navigation bar height is 0.
         int barHeight = BarUtils.getNavBarHeight();
         LogUtils.d("barHeight=" + barHeight);
         if (barHeight != 0) {
-            ViewGroup.LayoutParams imageView_LayoutParams = imageView.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
             // Only margin layout params get the new bottom margin, and their left, top and right
             // margins are reset to 0. Other params are set back unchanged.
-            if (imageView_LayoutParams instanceof ViewGroup.MarginLayoutParams) {
-                ((ViewGroup.MarginLayoutParams) imageView_LayoutParams)
+            if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
+                ((ViewGroup.MarginLayoutParams) layoutParams)
                         .setMargins(0, 0, 0, barHeight +
-                                DensityUtil.dip2px(BaseActivity.this, 20));
+                                DensityUtil.dip2px(this, 20));
             }
-            imageView.setLayoutParams(imageView_LayoutParams);
+            textView.setLayoutParams(layoutParams);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IViewC
     public void startActivity(Class clazz, Intent intent) {
         // Replaces any component already set on the intent, keeping its extras and flags.
         intent.setClass(this, clazz);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.startActivity(intent);
         } else {
             this.startActivity(intent);
@@ -192,18 +192,15 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IViewC
 
 
     public String getStringFromResource(int id) {
-        String text = getResources().getString(id);
-        return text;
+        return getResources().getString(id);
     }
 
     public float getDimenFromResource(int id) {
-        float text = getResources().getDimension(id);
-        return text;
+        return getResources().getDimension(id);
     }
 
     public int getColorFromResource(int id) {
-        int color = getResources().getColor(id);
-        return color;
+        return getResources().getColor(id);
     }
 
     /**

@@ -51,24 +51,19 @@ public abstract class BaseFragment extends RxFragment implements IViewControl {
 
     /**从资源文件获取颜色值*/
     public int getColorFromBase(int id) {
-        int color = getResources().getColor(id);
-        return color;
+        return getResources().getColor(id);
     }
     /**从资源文件获取字符串*/
     public String getStringFromBase(int id) {
-        String string = getResources().getString(id);
-        return string;
+        return getResources().getString(id);
     }
     /**从资源文件获取尺寸值 */
     public float getDimenFromBase(int id) {
-        float dimen = getResources().getDimension(id);
-
-        return dimen;
+        return getResources().getDimension(id);
     }
     /**从资源文件获取int值 */
     public int getIntegerFromBase(int id) {
-        int intId = getResources().getInteger(id);
-        return intId;
+        return getResources().getInteger(id);
     }
 
     @Override
@@ -157,17 +152,15 @@ public abstract class BaseFragment extends RxFragment implements IViewControl {
         }
     }
     /**用于查找控件id */
-    @SuppressWarnings("unchecked")
     public <T extends View> T Find(View view, @IdRes int id) {
-        return (T) view.findViewById(id);
+        return view.findViewById(id);
     }
     /**用于查找控件id并设置点击事件 */
-    @SuppressWarnings("unchecked")
     public <T extends View> T Find(View view, @IdRes int id, View.OnClickListener clickListener) {
         // The id must exist under view, or setting the listener throws NullPointerException.
-        T view2 = (T) view.findViewById(id);
-        view2.setOnClickListener(clickListener);
-        return view2;
+        T child = view.findViewById(id);
+        child.setOnClickListener(clickListener);
+        return child;
     }
     /**显示网络异常界面 */
     public void showNetError(View netError) {
@@ -191,21 +184,18 @@ public abstract class BaseFragment extends RxFragment implements IViewControl {
     }
 
     public String getStringFromResource(int id) {
-        String text = getResources().getString(id);
-        return text;
+        return getResources().getString(id);
     }
 
     public float getDimenFromResource(int id) {
-        float text = getResources().getDimension(id);
-        return text;
+        return getResources().getDimension(id);
     }
 
     /**
      * The color int is widened to float.
      */
     public float getColorFromResource(int id) {
-        float color = getResources().getColor(id);
-        return color;
+        return getResources().getColor(id);
     }
 
     @Override
