@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public abstract class BaseService extends Service {
 
     private ArrayList<Observable> observableArrayList = new ArrayList<>();
-    private ArrayList<DisposableObserver> disobservableArrayList = new ArrayList<>();
+    private ArrayList<DisposableObserver> disposableObserverArrayList = new ArrayList<>();
     /**
      * Adds only when not already present, compared by equals.
      */
@@ -28,22 +28,22 @@ public abstract class BaseService extends Service {
         }
     }
     protected void clearObservable(){
-        for (Observable disposableObserver:observableArrayList) {
-            disposableObserver.unsubscribeOn(Schedulers.io());
+        for (Observable observable:observableArrayList) {
+            observable.unsubscribeOn(Schedulers.io());
         }
         observableArrayList.clear();
     }
-    protected void  addDisObservable(DisposableObserver observable){
-        if (!disobservableArrayList.contains(observable)){
-            disobservableArrayList.add(observable);
+    protected void  addDisObservable(DisposableObserver observer){
+        if (!disposableObserverArrayList.contains(observer)){
+            disposableObserverArrayList.add(observer);
         }
     }
     protected void clearDisObservable(){
         // Disposes every observer, then empties the list. A second call finds nothing to do.
-        for (DisposableObserver disposableObserver:disobservableArrayList) {
+        for (DisposableObserver disposableObserver:disposableObserverArrayList) {
             disposableObserver.dispose();
         }
-        disobservableArrayList.clear();
+        disposableObserverArrayList.clear();
     }
     @Override
     @Nullable
