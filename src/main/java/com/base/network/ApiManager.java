@@ -1,7 +1,5 @@
 package com.base.network;
 
-import android.util.Log;
-
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
@@ -98,13 +96,8 @@ public class ApiManager {
         return okHttpClientBuilder.build();
     }
 
-    public static RequestBody getJsonBody(byte[] map) {
-        return RequestBody.create(MediaType.parse("application/binary"), map);
-    }
-
-
-    private static void logNetworkInfo(String message) {
-        Log.e("zdjl", "网络信息:  " + message);
+    public static RequestBody getJsonBody(byte[] bytes) {
+        return RequestBody.create(MediaType.parse("application/binary"), bytes);
     }
 
     private String bodyToString(RequestBody requestBody) {
@@ -128,10 +121,6 @@ public class ApiManager {
                 .writeTimeout(outTime, TimeUnit.SECONDS);
 
         return okHttpClientBuilder.build();
-    }
-
-    private static void logClientCreated(String message) {
-        Log.e("zdjl", "网络信息:  " + message);
     }
 
 }

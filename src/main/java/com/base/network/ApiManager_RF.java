@@ -1,7 +1,5 @@
 package com.base.network;
 
-import android.util.Log;
-
 import com.base.network.rf.AddQueryParameterInterceptor;
 import com.base.network.rf.RequestHeaderIntercept;
 
@@ -53,9 +51,5 @@ public class ApiManager_RF {
         okHttpClientBuilder.addInterceptor(new RequestHeaderIntercept());
         okHttpClientBuilder.addInterceptor(new AddQueryParameterInterceptor());
         return okHttpClientBuilder.build();
-    }
-
-    private static void logRequestInfo(String message) {
-        Log.d("zdjl", "网络信息:  " + message);
     }
 }
