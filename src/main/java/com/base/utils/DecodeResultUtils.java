@@ -8,13 +8,11 @@ public class DecodeResultUtils {
      * empty input returns the literal "DecodeResultUtilsError", never null.
      */
     public static String resultCode(String encryptCode){
-        String decodeCode = "DecodeResultUtilsError";
         if(!TextUtils.isEmpty(encryptCode)){
             String code = encryptCode.replaceAll("\"","");
             String base64Code = Base64Util.base64DecodeString(code,"utf-8");
-            String aesDcode = AesUtil.aesDecrypt(base64Code);
-            return aesDcode;
+            return AesUtil.aesDecrypt(base64Code);
         }
-        return decodeCode;
+        return "DecodeResultUtilsError";
     }
 }

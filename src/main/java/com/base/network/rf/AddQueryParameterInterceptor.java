@@ -36,12 +36,12 @@ public class AddQueryParameterInterceptor implements Interceptor {
     /** 签名原文: appkey + auth_ver + nonce 拼接后再加上密钥 */
     private String getS(long nonce){
         String appKey = "YOUR_APP_KEY";
-        String AuthVer = "2";
+        String authVer = "2";
         String secretKey = "YOUR_APP_SECRET";
         StringBuilder sb = new StringBuilder();
         // Parameter names and values are joined with no separators in a fixed order, then the
         // secret is appended; nonce 42 gives "appkey" + appKey + "auth_ver2nonce42" + secretKey.
-        sb.append("appkey").append(appKey).append("auth_ver").append(AuthVer).append("nonce").append(String.valueOf(nonce)).append(secretKey);
+        sb.append("appkey").append(appKey).append("auth_ver").append(authVer).append("nonce").append(String.valueOf(nonce)).append(secretKey);
         return sb.toString();
     }
 }
