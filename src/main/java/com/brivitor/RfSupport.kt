@@ -14,19 +14,19 @@ class RfSupport {
         }
 
         fun getDeviceNum(rfIp: String): String {
-            val s = rfIp.split(".")
+            val parts = rfIp.split(".")
             val sb = StringBuilder()
-            for (i in s) {
-                LogUtils.e("i=$i") //如100
-                when (i.length) {
+            for (part in parts) {
+                LogUtils.e("part=$part") //如100
+                when (part.length) {
                     1 -> {
-                        sb.append("00").append(i)
+                        sb.append("00").append(part)
                     }
                     2 -> {
-                        sb.append("0").append(i)
+                        sb.append("0").append(part)
                     }
                     3 -> {
-                        sb.append(i)
+                        sb.append(part)
                     }
                 }
             }

@@ -74,7 +74,7 @@ class LoginPimp : BasePresenter<LoginActivity>(), ILoginP {
                         view.showToast(successMsg!!.resultMsg)
                         // Here the alias is flyNumber, not the device number. Unlike authorLogin,
                         // success never calls requestSuccess.
-                        JPushInterface.setAlias(view, 1, successMsg!!.data.flyNumber)
+                        JPushInterface.setAlias(view, 1, successMsg.data.flyNumber)
                     }
                 }
 
